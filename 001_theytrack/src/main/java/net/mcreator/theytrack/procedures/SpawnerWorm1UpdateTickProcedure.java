@@ -1,0 +1,66 @@
+package net.mcreator.theytrack.procedures;
+
+import net.mcreator.theytrack.init.TheyTrackModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class SpawnerWorm1UpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 1, 0);
+		// Worms only spawn while the area around the spawner is dark
+		if (world.m_46803_(BlockPos.m_274561_(x, y, z + 2)) <= 7 && (world.m_46803_(BlockPos.m_274561_(x, y, z - 2)) <= 7 && (world.m_46803_(BlockPos.m_274561_(x + 2, y, z)) <= 7
+				&& (world.m_46803_(BlockPos.m_274561_(x - 2, y, z)) <= 7 && (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) <= 7
+						&& (world.m_46803_(BlockPos.m_274561_(x, y - 1, z)) <= 7 && (world.m_46803_(BlockPos.m_274561_(x + 2, y, z)) <= 7
+								&& world.m_46803_(BlockPos.m_274561_(x - 2, y, z)) <= 7))))))) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_60734_() == Blocks.f_50016_) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = TheyTrackModEntities.WORM_1.get()
+								.m_262496_(_level, BlockPos.m_274561_(x - 2, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+				}
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_60734_() == Blocks.f_50016_) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = TheyTrackModEntities.WORM_1.get()
+								.m_262496_(_level, BlockPos.m_274561_(x - 2, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+				}
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z)).m_60734_() == Blocks.f_50016_) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() == Blocks.f_50016_) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = TheyTrackModEntities.WORM_1.get()
+								.m_262496_(_level, BlockPos.m_274561_(x + 2, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+				}
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_60734_() == Blocks.f_50016_) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 2, z)).m_60734_() == Blocks.f_50016_) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = TheyTrackModEntities.WORM_1.get()
+								.m_262496_(_level, BlockPos.m_274561_(x - 2, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+					}
+				}
+			}
+		}
+	}
+}

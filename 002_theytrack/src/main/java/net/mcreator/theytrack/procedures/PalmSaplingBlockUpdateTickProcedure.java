@@ -1,0 +1,112 @@
+package net.mcreator.theytrack.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theytrack.TheyTrackMod;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.server.ServerWorld;
+
+public class PalmSaplingBlockUpdateTickProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheyTrackMod.LOGGER.warn("Failed to load dependency world for procedure PalmSaplingBlockUpdateTick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheyTrackMod.LOGGER.warn("Failed to load dependency x for procedure PalmSaplingBlockUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheyTrackMod.LOGGER.warn("Failed to load dependency y for procedure PalmSaplingBlockUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheyTrackMod.LOGGER.warn("Failed to load dependency z for procedure PalmSaplingBlockUpdateTick!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double R1 = 0;
+		R1 = Math.random();
+		if (R1 < 1) {
+			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == Blocks.field_150350_a
+					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)))).func_177230_c() == Blocks.field_150350_a
+					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z)))).func_177230_c() == Blocks.field_150350_a)) {
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				if (world instanceof ServerWorld) {
+					Template template = ((ServerWorld) world).func_184163_y()
+							.func_200220_a(new ResourceLocation("they_track", "palm1"));
+					if (template != null) {
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 4), (int) y, (int) (z - 4)),
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+										.func_186222_a(false),
+								((World) world).field_73012_v);
+					}
+				}
+			}
+		} else if (R1 < 1) {
+			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == Blocks.field_150350_a
+					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)))).func_177230_c() == Blocks.field_150350_a
+					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z)))).func_177230_c() == Blocks.field_150350_a)) {
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				if (world instanceof ServerWorld) {
+					Template template = ((ServerWorld) world).func_184163_y()
+							.func_200220_a(new ResourceLocation("they_track", "palm2"));
+					if (template != null) {
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 3), (int) y, (int) (z - 2)),
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+										.func_186222_a(false),
+								((World) world).field_73012_v);
+					}
+				}
+			}
+		} else if (R1 < 1) {
+			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == Blocks.field_150350_a
+					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)))).func_177230_c() == Blocks.field_150350_a
+					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z)))).func_177230_c() == Blocks.field_150350_a)) {
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				if (world instanceof ServerWorld) {
+					Template template = ((ServerWorld) world).func_184163_y()
+							.func_200220_a(new ResourceLocation("they_track", "palm3"));
+					if (template != null) {
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 3), (int) y, (int) (z - 1)),
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+										.func_186222_a(false),
+								((World) world).field_73012_v);
+					}
+				}
+			}
+		} else if (R1 < 1) {
+			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == Blocks.field_150350_a
+					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z)))).func_177230_c() == Blocks.field_150350_a
+					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z)))).func_177230_c() == Blocks.field_150350_a)) {
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				if (world instanceof ServerWorld) {
+					Template template = ((ServerWorld) world).func_184163_y()
+							.func_200220_a(new ResourceLocation("they_track", "palm4"));
+					if (template != null) {
+						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x), (int) y, (int) (z - 4)),
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+										.func_186222_a(false),
+								((World) world).field_73012_v);
+					}
+				}
+			}
+		}
+	}
+}
