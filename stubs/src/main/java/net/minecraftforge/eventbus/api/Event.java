@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (not the game): base of every event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public boolean isCanceled() {
+		return false;
+	}
+}
