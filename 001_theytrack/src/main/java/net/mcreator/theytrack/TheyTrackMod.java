@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.theytrack.init.TheyTrackModBlocks;
 import net.mcreator.theytrack.init.TheyTrackModPaintings;
 import net.mcreator.theytrack.init.TheyTrackModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,6 +36,7 @@ public class TheyTrackMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheyTrackModSounds.REGISTRY.register(bus);
+		TheyTrackModBlocks.REGISTRY.register(bus);
 
 		TheyTrackModPaintings.REGISTRY.register(bus);
 	}

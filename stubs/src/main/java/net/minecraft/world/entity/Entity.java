@@ -1,0 +1,130 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an entity with a type, a level and a position.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private boolean removed;
+	private int remainingFireTicks;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	/** Stand-in: the level an entity is added to. */
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_8119_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6673_(DamageSource source) {
+		return removed;
+	}
+
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	public void m_20254_(int seconds) {
+		if (!m_5825_())
+			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public ItemEntity m_19998_(ItemLike item) {
+		return m_19983_(new ItemStack(item));
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity drop = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(drop);
+		return drop;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+}

@@ -1,0 +1,118 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
+	private final boolean fireResistant;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+		this.fireResistant = properties.fireResistant;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	@Override
+	public String toString() {
+		return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}";
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+		boolean fireResistant;
+
+		public Properties m_41487_(int max) {
+			this.maxStackSize = max;
+			return this;
+		}
+
+		public Properties m_41503_(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+	}
+}

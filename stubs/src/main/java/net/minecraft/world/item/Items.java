@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the vanilla items the mod names, registered under minecraft ids.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42409_ = register("flint_and_steel", new Item(new Item.Properties().m_41503_(64)));
+	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42716_ = register("heart_of_the_sea", new Item(new Item.Properties()));
+	public static final Item f_41905_ = registerBlock(Blocks.f_50069_);
+	public static final Item f_41996_ = registerBlock(Blocks.f_50077_);
+	public static final Item f_41940_ = registerBlock(Blocks.f_50112_);
+
+	private static Item registerBlock(Block block) {
+		return register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}
