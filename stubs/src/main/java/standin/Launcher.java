@@ -19,7 +19,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -77,6 +83,7 @@ public class Launcher {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 			Class.forName(ForgeRegistries.class.getName(), true, Launcher.class.getClassLoader());
+			Class.forName(CreativeModeTabs.class.getName(), true, Launcher.class.getClassLoader());
 			new FMLJavaModLoadingContext(modBus);
 			Object mod = modClass.getConstructor().newInstance();
 			Launcher launcher = new Launcher(modId, mod, modBus);
@@ -96,9 +103,16 @@ public class Launcher {
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runEnqueuedWork();
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		modBus.post(attributes);
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues()) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab))));
+		}
 		report.add(modId + " loaded (" + mod.getClass().getName() + ")");
 		for (ForgeRegistry<?> registry : registries) {
 			long own = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();

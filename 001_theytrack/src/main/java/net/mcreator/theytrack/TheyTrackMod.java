@@ -13,8 +13,11 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.theytrack.init.TheyTrackModBlocks;
+import net.mcreator.theytrack.init.TheyTrackModEntities;
+import net.mcreator.theytrack.init.TheyTrackModItems;
 import net.mcreator.theytrack.init.TheyTrackModPaintings;
 import net.mcreator.theytrack.init.TheyTrackModSounds;
+import net.mcreator.theytrack.init.TheyTrackModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +40,9 @@ public class TheyTrackMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheyTrackModSounds.REGISTRY.register(bus);
 		TheyTrackModBlocks.REGISTRY.register(bus);
+		TheyTrackModItems.REGISTRY.register(bus);
+		TheyTrackModEntities.REGISTRY.register(bus);
+		TheyTrackModTabs.REGISTRY.register(bus);
 
 		TheyTrackModPaintings.REGISTRY.register(bus);
 	}

@@ -7,6 +7,10 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -14,6 +18,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	private boolean silent;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -62,6 +68,49 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			level.m_6263_(null, x, y, z, sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	public Component m_5446_() {
+		return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -81,6 +130,10 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	public net.minecraft.world.damagesource.DamageSources m_269291_() {
+		return level.m_269111_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

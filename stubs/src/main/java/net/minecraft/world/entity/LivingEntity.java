@@ -24,6 +24,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -89,6 +91,22 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		this.usedItemHand = hand;
+		this.useItem = m_21120_(hand);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -62,6 +62,21 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return new net.minecraft.world.InteractionResultHolder<>(net.minecraft.world.InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity, int timeLeft) {
+	}
+
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.LivingEntity miner) {
+		return false;
+	}
+
 	public int m_8105_(ItemStack stack) {
 		return 0;
 	}

@@ -79,6 +79,14 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (m_220157_(amount, entity.m_9236_().m_213780_(), null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}

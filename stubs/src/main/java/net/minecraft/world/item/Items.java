@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42716_ = register("heart_of_the_sea", new Item(new Item.Properties()));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_41905_ = registerBlock(Blocks.f_50069_);
 	public static final Item f_41996_ = registerBlock(Blocks.f_50077_);
 	public static final Item f_41940_ = registerBlock(Blocks.f_50112_);

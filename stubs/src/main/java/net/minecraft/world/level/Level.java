@@ -39,6 +39,10 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
+	public net.minecraft.world.damagesource.DamageSources m_269111_() {
+		return new net.minecraft.world.damagesource.DamageSources();
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -129,6 +133,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

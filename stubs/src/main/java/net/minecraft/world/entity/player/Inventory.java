@@ -53,6 +53,15 @@ public class Inventory implements Container {
 		}
 	}
 
+	public void m_36057_(ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments())
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.f_41583_);
+					return;
+				}
+	}
+
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = f_35974_.get(i);

@@ -24,11 +24,16 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	private final List<Message> messages = new ArrayList<>();
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public Inventory m_150109_() {

@@ -18,6 +18,10 @@ public class Ingredient {
 		return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList());
 	}
 
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}
