@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -51,6 +52,9 @@ public class Launcher {
 	public final Object mod;
 	public final IEventBus modBus;
 	private final List<String> report = new ArrayList<>();
+	/** The client's entity renderers and model layers, as the renderer events gave them. */
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 
 	private Launcher(String modId, Object mod, IEventBus modBus) {
 		this.modId = modId;
@@ -108,6 +112,8 @@ public class Launcher {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		modBus.post(layers);
+		modBus.post(renderers);
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
@@ -118,6 +124,8 @@ public class Launcher {
 			long own = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();
 			report.add(String.format("  %-20s %4d", registry.getRegistryKey().m_135782_().m_135815_(), own));
 		}
+		report.add(String.format("  %-20s %4d", "entity renderers", renderers.renderers().size()));
+		report.add(String.format("  %-20s %4d", "layer definitions", layers.layers().size()));
 	}
 
 	public void printReport(PrintStream out) {
