@@ -14,6 +14,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.theytrack.init.TheyTrackModBlocks;
 import net.mcreator.theytrack.init.TheyTrackModEntities;
+import net.mcreator.theytrack.init.TheyTrackModFeatures;
 import net.mcreator.theytrack.init.TheyTrackModItems;
 import net.mcreator.theytrack.init.TheyTrackModPaintings;
 import net.mcreator.theytrack.init.TheyTrackModSounds;
@@ -43,6 +44,7 @@ public class TheyTrackMod {
 		TheyTrackModItems.REGISTRY.register(bus);
 		TheyTrackModEntities.REGISTRY.register(bus);
 		TheyTrackModTabs.REGISTRY.register(bus);
+		TheyTrackModFeatures.REGISTRY.register(bus);
 
 		TheyTrackModPaintings.REGISTRY.register(bus);
 	}

@@ -8,7 +8,12 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 	private final ServerLevel overworld = new ServerLevel(this);
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
 
 	public ServerLevel m_129783_() {
 		return overworld;

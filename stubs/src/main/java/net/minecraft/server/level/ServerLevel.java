@@ -26,7 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	private final MinecraftServer server;
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
 
@@ -40,7 +39,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureTemplateManager m_215082_() {
-		return structureManager;
+		return server.m_236738_();
 	}
 
 	@Override

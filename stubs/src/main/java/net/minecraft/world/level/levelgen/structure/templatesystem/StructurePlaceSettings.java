@@ -29,6 +29,16 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
+	public StructurePlaceSettings m_230324_(net.minecraft.util.RandomSource random) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		if (processor instanceof BlockIgnoreProcessor ignore)
+			ignoredBlocks.addAll(ignore.toIgnore);
+		return this;
+	}
+
 	public Rotation m_74404_() {
 		return rotation;
 	}
