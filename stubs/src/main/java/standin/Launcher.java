@@ -126,6 +126,7 @@ public class Launcher {
 		}
 		report.add(String.format("  %-20s %4d", "entity renderers", renderers.renderers().size()));
 		report.add(String.format("  %-20s %4d", "layer definitions", layers.layers().size()));
+		report.add(String.format("  %-20s %4d", "menu screens", net.minecraft.client.gui.screens.MenuScreens.count()));
 	}
 
 	public void printReport(PrintStream out) {

@@ -12,10 +12,12 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.theytrack.init.TheyTrackModBlockEntities;
 import net.mcreator.theytrack.init.TheyTrackModBlocks;
 import net.mcreator.theytrack.init.TheyTrackModEntities;
 import net.mcreator.theytrack.init.TheyTrackModFeatures;
 import net.mcreator.theytrack.init.TheyTrackModItems;
+import net.mcreator.theytrack.init.TheyTrackModMenus;
 import net.mcreator.theytrack.init.TheyTrackModPaintings;
 import net.mcreator.theytrack.init.TheyTrackModSounds;
 import net.mcreator.theytrack.init.TheyTrackModTabs;
@@ -41,12 +43,15 @@ public class TheyTrackMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheyTrackModSounds.REGISTRY.register(bus);
 		TheyTrackModBlocks.REGISTRY.register(bus);
+		TheyTrackModBlockEntities.REGISTRY.register(bus);
 		TheyTrackModItems.REGISTRY.register(bus);
 		TheyTrackModEntities.REGISTRY.register(bus);
 		TheyTrackModTabs.REGISTRY.register(bus);
 		TheyTrackModFeatures.REGISTRY.register(bus);
 
 		TheyTrackModPaintings.REGISTRY.register(bus);
+
+		TheyTrackModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -20,6 +20,15 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue);
 	}
 
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, Objects.requireNonNull(value));
+	}
+
 	@Override
 	public E get(int index) {
 		return list.get(index);

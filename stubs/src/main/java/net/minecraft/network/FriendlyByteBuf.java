@@ -1,17 +1,30 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a packet buffer.
+// Stand-in for Minecraft 1.20.1 (not the game): a packet buffer over a netty buffer.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ArrayDeque<Integer> ints = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ints.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return ints.remove();
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -11,6 +11,16 @@ public class InventoryMenu extends AbstractContainerMenu {
 		super(null, 0);
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public net.minecraft.world.item.ItemStack m_7648_(Player player, int index) {
+		return net.minecraft.world.item.ItemStack.f_41583_;
+	}
+
 	public CraftingContainer m_39730_() {
 		return craftSlots;
 	}

@@ -13,9 +13,11 @@ public class Items {
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42716_ = register("heart_of_the_sea", new Item(new Item.Properties()));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
-	public static final Item f_41905_ = registerBlock(Blocks.f_50069_);
-	public static final Item f_41996_ = registerBlock(Blocks.f_50077_);
-	public static final Item f_41940_ = registerBlock(Blocks.f_50112_);
+
+	static {
+		for (Block block : new Block[] { Blocks.f_50069_, Blocks.f_50077_, Blocks.f_50112_, Blocks.f_50571_ })
+			registerBlock(block);
+	}
 
 	private static Item registerBlock(Block block) {
 		return register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));

@@ -80,6 +80,10 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		if (m_8055_(pos).m_60795_())

@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 15)));
 	public static final Block f_50077_ = register("tnt", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50112_ = register("poppy", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50571_ = register("bamboo", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50174_ = register("redstone_torch", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 7)) {
 		@Override
 		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

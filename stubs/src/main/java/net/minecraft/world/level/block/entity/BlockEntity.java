@@ -15,6 +15,10 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
 	public BlockEntityType<?> m_58903_() {
 		return type;
 	}
