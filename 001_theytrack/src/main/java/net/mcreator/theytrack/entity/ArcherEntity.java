@@ -1,6 +1,7 @@
 package net.mcreator.theytrack.entity;
 
 import net.mcreator.theytrack.init.TheyTrackModEntities;
+import net.mcreator.theytrack.procedures.ArcherEntityDiesProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -115,6 +116,12 @@ public class ArcherEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		BoneBowProjectileEntity.shoot(this, target);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ArcherEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

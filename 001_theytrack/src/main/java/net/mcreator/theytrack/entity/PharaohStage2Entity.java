@@ -1,6 +1,8 @@
 package net.mcreator.theytrack.entity;
 
 import net.mcreator.theytrack.init.TheyTrackModEntities;
+import net.mcreator.theytrack.procedures.PharaohStage2EntityDiesProcedure;
+import net.mcreator.theytrack.procedures.PharaohStage2EntityIsHurtProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
@@ -81,6 +83,7 @@ public class PharaohStage2Entity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		PharaohStage2EntityIsHurtProcedure.execute(damagesource.m_7639_());
 		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
 		if (damagesource.m_7640_() instanceof Player)
@@ -124,6 +127,12 @@ public class PharaohStage2Entity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		PharaohStage2EntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.theytrack.entity;
 
 import net.mcreator.theytrack.init.TheyTrackModEntities;
+import net.mcreator.theytrack.procedures.PharaohStage3EntityIsHurtProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -59,6 +60,12 @@ public class PharaohStage3Entity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		PharaohStage3EntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.theytrack.entity;
 
 import net.mcreator.theytrack.init.TheyTrackModEntities;
+import net.mcreator.theytrack.procedures.PharaohStage4EntityDiesProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -72,6 +73,12 @@ public class PharaohStage4Entity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		PharaohStage4EntityProjectile.shoot(this, target);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		PharaohStage4EntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

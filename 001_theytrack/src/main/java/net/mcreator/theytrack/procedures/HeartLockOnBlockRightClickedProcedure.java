@@ -36,7 +36,7 @@ public class HeartLockOnBlockRightClickedProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(BlockPos.m_274561_(x, y, z));
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -50,7 +50,7 @@ public class HeartLockOnBlockRightClickedProcedure {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(BlockPos.m_274561_(x + 1, y, z));
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -63,7 +63,7 @@ public class HeartLockOnBlockRightClickedProcedure {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(BlockPos.m_274561_(x - 1, y, z));
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -80,7 +80,7 @@ public class HeartLockOnBlockRightClickedProcedure {
 						BlockState _bs = Blocks.f_50016_.m_49966_();
 						BlockState _bso = world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z));
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -93,7 +93,7 @@ public class HeartLockOnBlockRightClickedProcedure {
 						BlockState _bs = Blocks.f_50016_.m_49966_();
 						BlockState _bso = world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z));
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -106,7 +106,7 @@ public class HeartLockOnBlockRightClickedProcedure {
 						BlockState _bs = Blocks.f_50016_.m_49966_();
 						BlockState _bso = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -123,7 +123,7 @@ public class HeartLockOnBlockRightClickedProcedure {
 							BlockState _bs = Blocks.f_50016_.m_49966_();
 							BlockState _bso = world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z));
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -136,7 +136,7 @@ public class HeartLockOnBlockRightClickedProcedure {
 							BlockState _bs = Blocks.f_50016_.m_49966_();
 							BlockState _bso = world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z));
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -149,7 +149,7 @@ public class HeartLockOnBlockRightClickedProcedure {
 							BlockState _bs = Blocks.f_50016_.m_49966_();
 							BlockState _bso = world.m_8055_(BlockPos.m_274561_(x, y + 1, z));
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

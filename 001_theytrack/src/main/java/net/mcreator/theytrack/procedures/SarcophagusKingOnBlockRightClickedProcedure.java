@@ -20,7 +20,7 @@ public class SarcophagusKingOnBlockRightClickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\ufffd5Your magic level is very weak to challenge\ufffdf" + "Use a fully charged heart"), true);
+				_player.m_5661_(Component.m_237113_("\u00a75Your magic level is very weak to challenge\u00a7f" + "Use a fully charged heart"), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheyTrackModItems.HEART_10.get()) {
 			if (world instanceof ServerLevel _level) {

@@ -9,6 +9,14 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
+	@Override
+	public boolean m_6813_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos,
+			net.minecraft.world.entity.LivingEntity miner) {
+		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
+			stack.m_41622_(1, miner, entity -> entity.m_21190_(net.minecraft.world.InteractionHand.MAIN_HAND));
+		return true;
+	}
+
 	public float m_43299_() {
 		return attackDamage;
 	}

@@ -87,6 +87,11 @@ public final class ItemStack {
 		}
 	}
 
+	public void m_41686_(net.minecraft.world.level.Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) {
+		if (!m_41619_())
+			item.m_6813_(this, level, state, pos, player);
+	}
+
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}

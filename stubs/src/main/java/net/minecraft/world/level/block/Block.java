@@ -61,6 +61,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !f_60439_.requiresCorrectToolForDrops;
 	}
 
+	public void m_6240_(net.minecraft.world.level.Level level, Player player, BlockPos pos, BlockState state, net.minecraft.world.level.block.entity.BlockEntity blockEntity, ItemStack tool) {
+		if (level instanceof net.minecraft.server.level.ServerLevel serverLevel)
+			for (ItemStack drop : m_49635_(state, new net.minecraft.world.level.storage.loot.LootParams.Builder(serverLevel)))
+				level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+	}
+
 	public float m_7325_() {
 		return f_60439_.explosionResistance;
 	}

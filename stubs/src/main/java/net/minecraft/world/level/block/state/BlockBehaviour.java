@@ -58,7 +58,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return List.of();
+		ItemStack self = new ItemStack(state.m_60734_());
+		return self.m_41619_() ? List.of() : List.of(self);
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
