@@ -91,7 +91,7 @@ public class Inventory implements Container {
 	private static int take(ItemStack stack, Predicate<ItemStack> test, int left, int maxCount) {
 		if (stack.m_41619_() || !test.test(stack))
 			return 0;
-		int count = maxCount < 0 ? stack.m_41613_() : Math.min(left, stack.m_41613_());
+		int count = maxCount <= 0 ? stack.m_41613_() : Math.min(left, stack.m_41613_());
 		if (maxCount != 0)
 			stack.m_41774_(count);
 		return count;
