@@ -48,6 +48,7 @@ public class Launcher {
 		if (System.getProperty("log4j2.loggerContextFactory") == null)
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
+
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus;
@@ -101,7 +102,10 @@ public class Launcher {
 
 	private void start() {
 		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
-		registries.sort(Comparator.comparingInt(r -> ORDER.contains(r.getRegistryKey().m_135782_().m_135815_()) ? ORDER.indexOf(r.getRegistryKey().m_135782_().m_135815_()) : ORDER.size()));
+		registries.sort(Comparator.comparingInt(r -> {
+			int place = ORDER.indexOf(r.getRegistryKey().m_135782_().m_135815_());
+			return place < 0 ? ORDER.size() : place;
+		}));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();

@@ -5,7 +5,6 @@ import java.util.function.Function;
 
 public interface Codec<A> {
 	Codec<Boolean> BOOL = of(input -> (Boolean) input, value -> value);
-	Codec<Integer> INT = of(input -> ((Number) input).intValue(), value -> value);
 
 	A parse(Object input);
 

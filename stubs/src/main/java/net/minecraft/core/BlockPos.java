@@ -18,10 +18,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_());
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}

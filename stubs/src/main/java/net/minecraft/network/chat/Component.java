@@ -3,15 +3,11 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
-	}
-
-	static MutableComponent m_237119_() {
-		return new MutableComponent("", false);
+		return new MutableComponent(text);
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
+		return new MutableComponent(key);
 	}
 
 	String getString();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game): makes the common damage sources.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -11,9 +10,5 @@ public class DamageSources {
 
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(DamageTypes.key("player_attack"), player, player);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(DamageTypes.key("mob_attack"), mob, mob);
 	}
 }

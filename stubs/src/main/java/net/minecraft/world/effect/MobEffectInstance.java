@@ -16,10 +16,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
 	}

@@ -13,7 +13,6 @@ public class MobEffects {
 	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
 	public static final MobEffect f_19605_ = new MobEffect("regeneration");
 	public static final MobEffect f_19606_ = new MobEffect("resistance");
-	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
 	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
 	public static final MobEffect f_19610_ = new MobEffect("blindness");
 	public static final MobEffect f_19612_ = new MobEffect("hunger");

@@ -5,11 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
@@ -18,17 +16,11 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
-	private boolean silent;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -72,10 +64,6 @@ public abstract class Entity {
 		return type.m_20678_();
 	}
 
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	public float m_20192_() {
 		return type.m_20679_() * 0.85F;
 	}
@@ -95,16 +83,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, x, y, z, sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public Component m_5446_() {
@@ -119,17 +97,7 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_8119_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	public net.minecraft.world.damagesource.DamageSources m_269291_() {
@@ -148,19 +116,6 @@ public abstract class Entity {
 		return type.m_20672_();
 	}
 
-	public void m_20254_(int seconds) {
-		if (!m_5825_())
-			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
@@ -175,9 +130,5 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

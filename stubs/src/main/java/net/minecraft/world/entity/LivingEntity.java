@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -20,12 +19,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final Map<Attribute, Double> attributes = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
-	private ItemStack useItem = ItemStack.f_41583_;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -33,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		if (supplier == null)
 			supplier = m_21183_().m_22265_();
-		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		attributes.putAll(supplier.values());
 		this.health = m_21233_();
 	}
 
@@ -42,15 +40,11 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
+		Double value = attributes.get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22135_();
+		return value;
 	}
 
 	public float m_21223_() {
@@ -95,15 +89,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		this.usedItemHand = hand;
-		this.useItem = m_21120_(hand);
 	}
 
 	public InteractionHand m_7655_() {
 		return usedItemHand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public void m_21190_(InteractionHand hand) {

@@ -17,16 +17,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -44,22 +38,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
@@ -96,9 +74,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41487_(int max) {
 			this.maxStackSize = max;
@@ -116,17 +91,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (not the game): a level that keeps block states, block entities and entities by position,
-// and records the sounds played and particles added so a caller can see them.
+// and records the sounds played so a caller can see them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -32,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
-	private final List<ParticleOptions> particles = new ArrayList<>();
 	private int rawBrightness = 15;
 
 	protected Level(boolean clientSide) {
@@ -76,19 +73,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public boolean m_46749_(BlockPos pos) {
 		return true;
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		if (m_8055_(pos).m_60795_())
-			return false;
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
@@ -108,7 +94,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle);
 	}
 
 	@Override
@@ -136,7 +121,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
+		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -144,7 +129,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
+		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -152,21 +137,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : List.copyOf(entities))
-			if (type.isInstance(entity) && !entity.m_213877_() && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && predicate.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
-	}
-
 	/** Stand-in: the sounds played in this level, oldest first. */
 	public List<PlayedSound> playedSounds() {
 		return sounds;
-	}
-
-	/** Stand-in: the particles added to this level, oldest first. */
-	public List<ParticleOptions> addedParticles() {
-		return particles;
 	}
 }

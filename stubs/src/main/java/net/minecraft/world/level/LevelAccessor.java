@@ -19,10 +19,4 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game; nothing is drawn): a button that runs its action when pressed.
+// Stand-in for Minecraft 1.20.1 (not the game; nothing is drawn): a button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -6,24 +6,8 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener, Renderable, NarratableEntry {
-	private final Component message;
-	private final OnPress onPress;
-
-	protected Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_5691_() {
-		onPress.onPress(this);
+		return new Builder();
 	}
 
 	public interface OnPress {
@@ -31,20 +15,12 @@ public class Button implements GuiEventListener, Renderable, NarratableEntry {
 	}
 
 	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
 		public Builder m_252987_(int x, int y, int width, int height) {
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress);
+			return new Button();
 		}
 	}
 }

@@ -11,10 +11,6 @@ public class UseOnContext {
 		this.player = player;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public Direction m_8125_() {
 		if (player == null)
 			return Direction.NORTH;

@@ -67,10 +67,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 				level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);

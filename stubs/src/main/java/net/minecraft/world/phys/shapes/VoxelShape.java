@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a shape made of boxes (coordinates 0..1 of a block).
+// Stand-in for Minecraft 1.20.1 (not the game): a block shape; nothing collides here, so shapes hold nothing.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-
 public class VoxelShape {
-	final List<double[]> boxes;
-
-	VoxelShape(List<double[]> boxes) {
-		this.boxes = boxes;
-	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): a goal; the stand-in keeps goals but runs no AI.
+// Stand-in for Minecraft 1.20.1 (not the game): a goal; the stand-in runs no AI, so no goal can start.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -13,7 +13,7 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_();
+		return false;
 	}
 
 	protected double m_6639_(LivingEntity target) {

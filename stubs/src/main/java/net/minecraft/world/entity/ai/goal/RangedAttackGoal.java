@@ -1,19 +1,14 @@
 // Stand-in for Minecraft 1.20.1 (not the game).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	private final net.minecraft.world.entity.Mob mob;
-
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		this.mob = (net.minecraft.world.entity.Mob) mob;
 	}
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_();
+		return false;
 	}
 }

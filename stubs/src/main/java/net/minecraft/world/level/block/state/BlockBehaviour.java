@@ -102,11 +102,6 @@ public abstract class BlockBehaviour {
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
@@ -131,14 +126,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60924_(StatePredicate predicate) {
 			return this;
 		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_60988_() {
-			return this;
-		}
 	}
 
 	public interface StatePredicate {
@@ -153,35 +140,15 @@ public abstract class BlockBehaviour {
 		public Block m_60734_() {
 			return f_61112_;
 		}
-
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		public boolean m_60795_() {
 			return f_61112_ == net.minecraft.world.level.block.Blocks.f_50016_;
 		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
-
 		public float m_60800_(BlockGetter level, BlockPos pos) {
 			return f_61112_.f_60439_.destroyTime;
 		}
-
-		public SoundType m_60827_() {
-			return f_61112_.f_60439_.soundType;
-		}
-
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_((BlockState) this, rotation);
 		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_((BlockState) this, mirror);
-		}
-
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
 		}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game): the properties of an owner and its states (one instance for each combination of values).
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,10 +38,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	public static class Builder<O, S> {

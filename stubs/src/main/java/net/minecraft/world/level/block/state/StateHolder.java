@@ -23,10 +23,6 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -24,11 +23,6 @@ public abstract class Property<T extends Comparable<T>> {
 	public abstract Collection<T> m_6908_();
 
 	public abstract String m_6940_(T value);
-
-	public Optional<T> m_6215_(String value) {
-		return m_6908_().stream().filter(v -> m_6940_(v).equals(value)).findFirst();
-	}
-
 	@Override
 	public String toString() {
 		return name;

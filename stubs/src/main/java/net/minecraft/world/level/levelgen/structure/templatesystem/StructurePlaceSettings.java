@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
-	private boolean ignoreEntities;
 	private final List<Block> ignoredBlocks = new ArrayList<>();
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
@@ -25,7 +24,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
@@ -46,11 +44,6 @@ public class StructurePlaceSettings {
 	public Mirror m_74401_() {
 		return mirror;
 	}
-
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
-
 	/** Stand-in: blocks left out of the placement. */
 	public List<Block> ignoredBlocks() {
 		return ignoredBlocks;
