@@ -16,24 +16,10 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
 	float m_188501_();
 
 	int m_188503_(int bound);
-
-	double m_188500_();
-
-	boolean m_188499_();
 }

@@ -52,12 +52,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	@Override
-	public boolean m_7967_(Entity entity) {
-		entity.setLevel(this);
-		return super.m_7967_(entity);
-	}
-
 	/** One game tick: the block ticks that are due run, then every entity ticks. */
 	public void m_8793_() {
 		gameTime++;

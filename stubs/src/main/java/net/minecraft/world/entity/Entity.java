@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
@@ -25,11 +25,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	/** Stand-in: the level an entity is added to. */
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public double m_20185_() {

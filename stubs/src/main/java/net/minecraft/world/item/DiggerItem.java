@@ -2,11 +2,8 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
 	@Override
@@ -15,9 +12,5 @@ public class DiggerItem extends TieredItem {
 		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
 			stack.m_41622_(1, miner, entity -> entity.m_21190_(net.minecraft.world.InteractionHand.MAIN_HAND));
 		return true;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

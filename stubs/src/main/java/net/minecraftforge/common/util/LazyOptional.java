@@ -18,10 +18,6 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());
