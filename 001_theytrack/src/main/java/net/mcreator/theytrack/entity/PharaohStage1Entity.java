@@ -114,6 +114,11 @@ public class PharaohStage1Entity extends Monster {
 	}
 
 	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
 		this.bossInfo.m_6543_(player);

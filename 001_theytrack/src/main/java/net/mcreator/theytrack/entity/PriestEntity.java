@@ -58,7 +58,7 @@ public class PriestEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -18,7 +18,10 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
@@ -53,8 +56,11 @@ public class ServantFriendlyEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, PharaohStage1Entity.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, PharaohStage3Entity.class, false, false));
 	}
 
 	@Override
@@ -80,6 +86,8 @@ public class ServantFriendlyEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		if (damagesource.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (damagesource.m_7640_() instanceof Player)
 			return false;
 		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;

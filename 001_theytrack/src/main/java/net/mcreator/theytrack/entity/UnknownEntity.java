@@ -27,7 +27,7 @@ public class UnknownEntity extends Monster {
 	public UnknownEntity(EntityType<UnknownEntity> type, Level world) {
 		super(type, world);
 		this.f_21364_ = 0;
-		this.m_21557_(false);
+		this.m_21557_(true);
 		this.m_21530_();
 	}
 

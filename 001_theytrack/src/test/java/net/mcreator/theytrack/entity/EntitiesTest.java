@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
@@ -51,6 +52,7 @@ class EntitiesTest {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		AdvisorEntity advisor = TheyTrackModEntities.ADVISOR.get().m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertEquals(100, advisor.m_21223_());
+		assertEquals(10, TheyTrackModEntities.MUMMY.get().m_262496_(level, BlockPos.m_274561_(2, 64, 0), MobSpawnType.MOB_SUMMONED).m_21223_());
 	}
 
 	@Test
@@ -75,5 +77,9 @@ class EntitiesTest {
 		assertEquals(200, archer.m_21223_());
 		assertTrue(archer.m_6469_(level.m_269111_().m_269264_(), 50));
 		assertEquals(150, archer.m_21223_());
+		ServantFriendlyEntity servant = TheyTrackModEntities.SERVANT_FRIENDLY.get().m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		ServerPlayer player = new ServerPlayer(level);
+		assertFalse(servant.m_6469_(player.m_269291_().m_269075_(player), 50));
+		assertEquals(100, servant.m_21223_());
 	}
 }

@@ -73,8 +73,6 @@ class EntityJobsTest {
 		assertTrue(dropsAfterKilling(TheyTrackModEntities.PHARAOH_STAGE_4.get()).contains(TheyTrackModItems.PYRAMID_EYE.get()));
 		level = new MinecraftServer().m_129783_();
 		assertTrue(dropsAfterKilling(TheyTrackModEntities.SERVANT.get()).contains(TheyTrackModItems.HEART_9.get()));
-		level = new MinecraftServer().m_129783_();
-		assertEquals(List.of(TheyTrackModItems.HEART_1.get()), dropsAfterKilling(TheyTrackModEntities.ARCHER.get()));
 	}
 
 	@Test

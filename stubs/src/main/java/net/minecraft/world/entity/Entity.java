@@ -111,6 +111,10 @@ public abstract class Entity {
 		return type.m_20672_();
 	}
 
+	public boolean m_6072_() {
+		return true;
+	}
+
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
