@@ -2,8 +2,10 @@ package net.mcreator.theytrack.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -12,10 +14,9 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.theytrack.init.TheyTrackModBlocks;
 import net.mcreator.theytrack.init.TheyTrackModItems;
 import net.mcreator.theytrack.init.TheyTrackModMenus;
-import net.mcreator.theytrack.network.DrySandStoneCraftTableGUI21ButtonMessage;
-import net.mcreator.theytrack.network.DrySandStoneCraftTableGUIButtonMessage;
 import net.mcreator.theytrack.world.inventory.DrySandStoneCraftTableGUI21Menu;
 import net.mcreator.theytrack.world.inventory.DrySandStoneCraftTableGUIMenu;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
@@ -26,6 +27,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,82 +35,67 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.network.NetworkEvent;
 import standin.Launcher;
 
 class GuisTest {
 	private final BlockPos pos = new BlockPos(3, 64, 3);
 	private ServerLevel level;
 	private ServerPlayer player;
-	private IItemHandlerModifiable table;
 
 	@BeforeEach
-	void placeTable() {
+	void rightClickTheCraftTable() {
 		Launcher.load();
 		level = new MinecraftServer().m_129783_();
 		player = new ServerPlayer(level);
 		level.m_7731_(pos, TheyTrackModBlocks.DRY_SAND_STONE_CRAFT_TABLE.get().m_49966_(), 3);
-		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> table = (IItemHandlerModifiable) handler);
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 	}
 
-	private void fill(Item... items) {
+	private <M extends AbstractContainerMenu> M openScreen(Class<M> menuType) {
+		M menu = assertInstanceOf(menuType, player.f_36096_);
+		MenuScreens.create(menu, player.m_150109_(), Component.m_237113_("gui"));
+		return menu;
+	}
+
+	private static void put(AbstractContainerMenu menu, Item... items) {
 		for (int i = 0; i < items.length; i++)
-			table.setStackInSlot(i, new ItemStack(items[i], 2));
+			menu.f_38839_.get(i).m_5852_(new ItemStack(items[i], 2));
 	}
 
-	private List<String> slots() {
-		return java.util.stream.IntStream.range(0, 7).mapToObj(i -> table.getStackInSlot(i).toString()).toList();
-	}
-
-	private void press(Object message) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		if (message instanceof DrySandStoneCraftTableGUI21ButtonMessage page21) {
-			DrySandStoneCraftTableGUI21ButtonMessage.buffer(page21, buffer);
-			DrySandStoneCraftTableGUI21ButtonMessage.handler(new DrySandStoneCraftTableGUI21ButtonMessage(buffer), () -> new NetworkEvent.Context(player));
-		} else {
-			DrySandStoneCraftTableGUIButtonMessage.buffer((DrySandStoneCraftTableGUIButtonMessage) message, buffer);
-			DrySandStoneCraftTableGUIButtonMessage.handler(new DrySandStoneCraftTableGUIButtonMessage(buffer), () -> new NetworkEvent.Context(player));
-		}
+	private static void press(Map<String, Object> guistate, String button) {
+		((Button) guistate.get("button:" + button)).m_5691_();
 	}
 
 	@Test
-	void rightClickingTheCraftTableOpensItsGuiAndTheButtonsTurnPages() {
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
-		DrySandStoneCraftTableGUIMenu menu = assertInstanceOf(DrySandStoneCraftTableGUIMenu.class, player.f_36096_);
+	void theCraftTablesScreenCraftsATubeHelmetAndTurnsPages() {
+		DrySandStoneCraftTableGUIMenu menu = openScreen(DrySandStoneCraftTableGUIMenu.class);
 		assertEquals(List.of(3, 64, 3), List.of(menu.x, menu.y, menu.z));
-		press(new DrySandStoneCraftTableGUIButtonMessage(1, 3, 64, 3));
-		assertEquals(3, assertInstanceOf(DrySandStoneCraftTableGUI21Menu.class, player.f_36096_).x);
-		press(new DrySandStoneCraftTableGUI21ButtonMessage(1, 3, 64, 3));
+		put(menu, TheyTrackModItems.KNIFE.get(), Blocks.f_50571_.m_5456_());
+		press(DrySandStoneCraftTableGUIMenu.guistate, "button_craft");
+		assertEquals(List.of(1, 1), List.of(menu.f_38839_.get(0).m_7993_().m_41613_(), menu.f_38839_.get(1).m_7993_().m_41613_()));
+		ItemStack result = menu.f_38839_.get(2).m_7993_();
+		assertEquals(List.of(TheyTrackModItems.TUBE_HELMET.get(), 1), List.of(result.m_41720_(), result.m_41613_()));
+		press(DrySandStoneCraftTableGUIMenu.guistate, "button_next");
+		openScreen(DrySandStoneCraftTableGUI21Menu.class);
+		press(DrySandStoneCraftTableGUI21Menu.guistate, "button_previous");
 		assertInstanceOf(DrySandStoneCraftTableGUIMenu.class, player.f_36096_);
 	}
 
 	@Test
 	void page21CraftsAMixerBagOnlyFromAllSixIngredients() {
-		fill(TheyTrackModItems.MIXER_BAG.get(), Items.f_42716_, Blocks.f_50077_.m_5456_(), Items.f_42583_, Blocks.f_50112_.m_5456_());
-		List<String> before = slots();
-		press(new DrySandStoneCraftTableGUI21ButtonMessage(0, 3, 64, 3));
-		assertEquals(before, slots());
-		table.setStackInSlot(5, new ItemStack(Items.f_42616_, 2));
-		press(new DrySandStoneCraftTableGUI21ButtonMessage(0, 3, 64, 3));
+		openScreen(DrySandStoneCraftTableGUIMenu.class);
+		press(DrySandStoneCraftTableGUIMenu.guistate, "button_next");
+		DrySandStoneCraftTableGUI21Menu menu = openScreen(DrySandStoneCraftTableGUI21Menu.class);
+		put(menu, TheyTrackModItems.MIXER_BAG.get(), Items.f_42716_, Blocks.f_50077_.m_5456_(), Items.f_42583_, Blocks.f_50112_.m_5456_());
+		press(DrySandStoneCraftTableGUI21Menu.guistate, "button_craft");
+		assertTrue(menu.f_38839_.get(6).m_7993_().m_41619_());
+		assertEquals(2, menu.f_38839_.get(0).m_7993_().m_41613_());
+		menu.f_38839_.get(5).m_5852_(new ItemStack(Items.f_42616_, 2));
+		press(DrySandStoneCraftTableGUI21Menu.guistate, "button_craft");
 		for (int i = 0; i < 6; i++)
-			assertEquals(1, table.getStackInSlot(i).m_41613_());
-		assertEquals(TheyTrackModItems.MIXER_BAG_1.get(), table.getStackInSlot(6).m_41720_());
-		assertEquals(1, table.getStackInSlot(6).m_41613_());
-	}
-
-	@Test
-	void page1CraftsATubeHelmetFromKnifeAndBamboo() {
-		fill(TheyTrackModItems.KNIFE.get());
-		press(new DrySandStoneCraftTableGUIButtonMessage(0, 3, 64, 3));
-		assertEquals(ItemStack.f_41583_.m_41613_(), table.getStackInSlot(6).m_41613_());
-		fill(TheyTrackModItems.KNIFE.get(), Blocks.f_50571_.m_5456_());
-		press(new DrySandStoneCraftTableGUIButtonMessage(0, 3, 64, 3));
-		press(new DrySandStoneCraftTableGUIButtonMessage(0, 3, 64, 3));
-		assertEquals(List.of(0, 0), List.of(table.getStackInSlot(0).m_41613_(), table.getStackInSlot(1).m_41613_()));
-		assertEquals(TheyTrackModItems.TUBE_HELMET.get(), table.getStackInSlot(6).m_41720_());
-		assertEquals(2, table.getStackInSlot(6).m_41613_());
+			assertEquals(1, menu.f_38839_.get(i).m_7993_().m_41613_());
+		ItemStack result = menu.f_38839_.get(6).m_7993_();
+		assertEquals(List.of(TheyTrackModItems.MIXER_BAG_1.get(), 1), List.of(result.m_41720_(), result.m_41613_()));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the game): a network channel; the client and server share one level here, so it sends nothing.
+// Stand-in for Forge 47 (not the game): a network channel; the client and server share one level here, so it sends nothing (a screen's button already runs its own handleButtonAction on that level; delivering the message too would do the work twice).
 package net.minecraftforge.network.simple;
 
 import java.util.function.BiConsumer;

@@ -18,13 +18,15 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	/** Stand-in: the screen that a menu of this type opens. */
+	/** Stand-in: the screen that a menu of this type opens, built (its widgets added) as the client does when it sets the screen. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
 		if (constructor == null)
 			throw new IllegalStateException("No screen for " + menu.m_6772_());
-		return constructor.m_96214_(menu, inventory, title);
+		Screen screen = constructor.m_96214_(menu, inventory, title);
+		screen.m_7856_();
+		return screen;
 	}
 
 	public static int count() {
