@@ -1,14 +1,19 @@
 package net.mcreator.theytrack.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.theytrack.procedures.PressBlock1UpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class PressBlock1Block extends Block {
 	public PressBlock1Block() {
@@ -29,5 +34,14 @@ public class PressBlock1Block extends Block {
 		int z = pos.m_123343_();
 		PressBlock1UpdateTickProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	@SuppressWarnings("deprecation")
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

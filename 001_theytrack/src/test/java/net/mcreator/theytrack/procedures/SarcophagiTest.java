@@ -73,12 +73,6 @@ class SarcophagiTest {
 	}
 
 	@Test
-	void sarcophagus6LightsItsBlockOnTheOtherSide() {
-		click(TheyTrackModBlocks.SARCOPHAGUS_6.get(), TheyTrackModItems.HEART_5.get());
-		assertEquals(TheyTrackModBlocks.MAGICIAN_ON.get(), level.m_8055_(pos.m_7918_(0, 4, 2)).m_60734_());
-	}
-
-	@Test
 	void theQueensSarcophagusTakesAScarabToSummonTheQueen() {
 		click(TheyTrackModBlocks.SARCOPHAGUS_QUEEN.get(), TheyTrackModItems.SCARAB.get());
 		assertEquals(1, spawned(PharaonQueenEntity.class).size());

@@ -80,6 +80,6 @@ class WornItemsTest {
 		assertEquals(List.of(Items.f_42416_), breakWithAutoSmeltPickaxe(Blocks.f_49996_));
 		level = new MinecraftServer().m_129783_();
 		player = new ServerPlayer(level);
-		assertEquals(List.of(Blocks.f_50652_.m_5456_()), breakWithAutoSmeltPickaxe(Blocks.f_50069_));
+		assertEquals(List.of(), breakWithAutoSmeltPickaxe(Blocks.f_50069_));
 	}
 }

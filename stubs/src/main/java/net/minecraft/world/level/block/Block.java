@@ -61,6 +61,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !f_60439_.requiresCorrectToolForDrops;
 	}
 
+	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.core.Direction direction) {
+		return false;
+	}
+
 	public void m_6240_(net.minecraft.world.level.Level level, Player player, BlockPos pos, BlockState state, net.minecraft.world.level.block.entity.BlockEntity blockEntity, ItemStack tool) {
 		if (level instanceof net.minecraft.server.level.ServerLevel serverLevel)
 			for (ItemStack drop : m_49635_(state, new net.minecraft.world.level.storage.loot.LootParams.Builder(serverLevel)))

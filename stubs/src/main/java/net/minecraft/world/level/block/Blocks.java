@@ -1,28 +1,19 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the vanilla blocks the mod names, registered under minecraft ids; each drops itself
-// unless it says otherwise (stone drops cobblestone).
+// Stand-in for Minecraft 1.20.1 (not the game): the vanilla blocks the mod names, registered under minecraft ids; with no loot tables
+// here, none drops anything when broken.
 package net.minecraft.world.level.block;
-
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50652_ = register("cobblestone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f)));
-	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f)) {
-		@Override
-		public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-			return List.of(new ItemStack(f_50652_));
-		}
-	});
+	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f)));
 	public static final Block f_49996_ = register("iron_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f)));
 	public static final Block f_152468_ = register("deepslate_iron_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f)));
 	public static final Block f_49995_ = register("gold_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f)));

@@ -57,9 +57,9 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** Stand-in: what the block's loot table drops; the stand-in holds no loot tables, so nothing. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		ItemStack self = new ItemStack(state.m_60734_());
-		return self.m_41619_() ? List.of() : List.of(self);
+		return List.of();
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
