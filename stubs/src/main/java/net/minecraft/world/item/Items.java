@@ -18,7 +18,7 @@ public class Items {
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
 
 	static {
-		for (Block block : new Block[] { Blocks.f_50652_, Blocks.f_50069_, Blocks.f_49996_, Blocks.f_152468_, Blocks.f_49995_, Blocks.f_152467_, Blocks.f_152505_, Blocks.f_152506_, Blocks.f_50077_,
+		for (Block block : new Block[] { Blocks.f_50069_, Blocks.f_49996_, Blocks.f_152468_, Blocks.f_49995_, Blocks.f_152467_, Blocks.f_152505_, Blocks.f_152506_, Blocks.f_50077_,
 				Blocks.f_50112_, Blocks.f_50571_ })
 			registerBlock(block);
 	}
