@@ -2,7 +2,10 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
@@ -23,5 +26,24 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			CompoundTag item = new CompoundTag();
+			item.m_128359_("id", ForgeRegistries.ITEMS.getKey(stacks.get(slot).m_41720_()).toString());
+			item.m_128405_("Count", stacks.get(slot).m_41613_());
+			tag.m_128365_(String.valueOf(slot), item);
+		}
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			CompoundTag item = tag.m_128469_(String.valueOf(slot));
+			int count = item.m_128451_("Count");
+			stacks.set(slot, count > 0 ? new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.m_128461_("id"))), count) : ItemStack.f_41583_);
+		}
 	}
 }

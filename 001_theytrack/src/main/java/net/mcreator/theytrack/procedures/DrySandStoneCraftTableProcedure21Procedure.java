@@ -1,5 +1,6 @@
 package net.mcreator.theytrack.procedures;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -78,7 +79,16 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (5))).m_41720_() == Items.f_42616_) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (5))).m_41720_() == Items.f_42616_
+				&& List.of(Blocks.f_50016_.m_5456_(), TheyTrackModItems.MIXER_BAG_1.get()).contains((new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
+						if (_ent != null)
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+						return _retval.get();
+					}
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (6))).m_41720_())) {
 			// Consume one item from each ingredient slot (0-5), then add one bag to the output slot (6)
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -14,7 +14,7 @@ public class PalmSaplingBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double R1 = 0;
 		R1 = Math.random();
-		if (R1 < 1) {
+		if (R1 < 0.25) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x, y + 3, z))).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -26,7 +26,7 @@ public class PalmSaplingBlockUpdateTickProcedure {
 					}
 				}
 			}
-		} else if (R1 < 1) {
+		} else if (R1 < 0.5) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x, y + 3, z))).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -38,7 +38,7 @@ public class PalmSaplingBlockUpdateTickProcedure {
 					}
 				}
 			}
-		} else if (R1 < 1) {
+		} else if (R1 < 0.75) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x, y + 3, z))).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

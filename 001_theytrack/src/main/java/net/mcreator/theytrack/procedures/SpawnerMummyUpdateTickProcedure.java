@@ -29,11 +29,11 @@ public class SpawnerMummyUpdateTickProcedure {
          }
 
          {
-            BlockPos _bp = BlockPos.m_274561_(x - 2.0, y, z);
+            BlockPos _bp = BlockPos.m_274561_(x, y, z + 2.0);
             if (world.m_8055_(_bp).m_60734_() == Blocks.f_50016_) {
-               BlockPos _bpFace = BlockPos.m_274561_(x - 2.0, y + 1.0, z);
+               BlockPos _bpFace = BlockPos.m_274561_(x, y + 1.0, z + 2.0);
                if (world.m_8055_(_bpFace).m_60734_() == Blocks.f_50016_ && world instanceof ServerLevel _level) {
-                  Entity entityToSpawn = ((EntityType)TheyTrackModEntities.MUMMY.get()).m_262496_(_level, BlockPos.m_274561_(x - 2.0, y, z), MobSpawnType.MOB_SUMMONED);
+                  Entity entityToSpawn = ((EntityType)TheyTrackModEntities.MUMMY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z + 2.0), MobSpawnType.MOB_SUMMONED);
                   if (entityToSpawn != null) {
                      entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                   }
@@ -44,7 +44,7 @@ public class SpawnerMummyUpdateTickProcedure {
          {
             BlockPos _bp = BlockPos.m_274561_(x + 2.0, y, z);
             if (world.m_8055_(_bp).m_60734_() == Blocks.f_50016_) {
-               BlockPos _bpFace = BlockPos.m_274561_(x + 1.0, y + 2.0, z);
+               BlockPos _bpFace = BlockPos.m_274561_(x + 2.0, y + 1.0, z);
                if (world.m_8055_(_bpFace).m_60734_() == Blocks.f_50016_ && world instanceof ServerLevel _level) {
                   Entity entityToSpawn = ((EntityType)TheyTrackModEntities.MUMMY.get()).m_262496_(_level, BlockPos.m_274561_(x + 2.0, y, z), MobSpawnType.MOB_SUMMONED);
                   if (entityToSpawn != null) {
@@ -55,11 +55,11 @@ public class SpawnerMummyUpdateTickProcedure {
          }
 
          {
-            BlockPos _bp = BlockPos.m_274561_(x - 2.0, y, z);
+            BlockPos _bp = BlockPos.m_274561_(x, y, z - 2.0);
             if (world.m_8055_(_bp).m_60734_() == Blocks.f_50016_) {
-               BlockPos _bpFace = BlockPos.m_274561_(x + 1.0, y - 2.0, z);
+               BlockPos _bpFace = BlockPos.m_274561_(x, y + 1.0, z - 2.0);
                if (world.m_8055_(_bpFace).m_60734_() == Blocks.f_50016_ && world instanceof ServerLevel _level) {
-                  Entity entityToSpawn = ((EntityType)TheyTrackModEntities.MUMMY.get()).m_262496_(_level, BlockPos.m_274561_(x - 2.0, y, z), MobSpawnType.MOB_SUMMONED);
+                  Entity entityToSpawn = ((EntityType)TheyTrackModEntities.MUMMY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z - 2.0), MobSpawnType.MOB_SUMMONED);
                   if (entityToSpawn != null) {
                      entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                   }

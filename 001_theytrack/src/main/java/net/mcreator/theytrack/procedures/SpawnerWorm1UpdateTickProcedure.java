@@ -28,11 +28,11 @@ public class SpawnerWorm1UpdateTickProcedure {
 					}
 				}
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_60734_() == Blocks.f_50016_) {
-				if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 2)).m_60734_() == Blocks.f_50016_) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 2)).m_60734_() == Blocks.f_50016_) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = TheyTrackModEntities.WORM_1.get()
-								.m_262496_(_level, BlockPos.m_274561_(x - 2, y, z), MobSpawnType.MOB_SUMMONED);
+								.m_262496_(_level, BlockPos.m_274561_(x, y, z + 2), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
@@ -40,7 +40,7 @@ public class SpawnerWorm1UpdateTickProcedure {
 				}
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z)).m_60734_() == Blocks.f_50016_) {
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() == Blocks.f_50016_) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = TheyTrackModEntities.WORM_1.get()
 								.m_262496_(_level, BlockPos.m_274561_(x + 2, y, z), MobSpawnType.MOB_SUMMONED);
@@ -50,11 +50,11 @@ public class SpawnerWorm1UpdateTickProcedure {
 					}
 				}
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_60734_() == Blocks.f_50016_) {
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 2, z)).m_60734_() == Blocks.f_50016_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 2)).m_60734_() == Blocks.f_50016_) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 2)).m_60734_() == Blocks.f_50016_) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = TheyTrackModEntities.WORM_1.get()
-								.m_262496_(_level, BlockPos.m_274561_(x - 2, y, z), MobSpawnType.MOB_SUMMONED);
+								.m_262496_(_level, BlockPos.m_274561_(x, y, z - 2), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theytrack.entity.PharaohStage2Entity;
+import net.mcreator.theytrack.init.TheyTrackModBlocks;
 import net.mcreator.theytrack.init.TheyTrackModEntities;
 import net.mcreator.theytrack.init.TheyTrackModItems;
 import net.minecraft.core.BlockPos;
@@ -42,6 +43,10 @@ class EntityJobsTest {
 
 	private <T extends LivingEntity> T spawn(EntityType<T> type) {
 		return type.m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
+	}
+
+	private int held(Item item) {
+		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_());
 	}
 
 	private List<Item> dropsAfterKilling(EntityType<? extends LivingEntity> type) {
@@ -86,8 +91,15 @@ class EntityJobsTest {
 	@Test
 	void rightClickingTheDesertMagicianRunsItsTrade() {
 		var magician = spawn(TheyTrackModEntities.DESERT_MAGICIAN_21.get());
-		magician.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheyTrackModItems.SINGULAR_PEARL.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheyTrackModItems.SINGULAR_PEARL.get()));
 		magician.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(new Player.Message("Charge it", false)), player.messages());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheyTrackModBlocks.CUP_CHOICE.get()));
+		magician.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(new Player.Message("Thank you", false), player.messages().get(1));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheyTrackModItems.SINGULAR_PEARL_CHARGED.get()));
+		magician.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(1, 1), List.of(held(TheyTrackModItems.BAG.get()), held(TheyTrackModBlocks.MAGICAL_CUP_CHOICE.get().m_5456_())));
 	}
 }

@@ -99,8 +99,10 @@ class LocksAndTorchesTest {
 		assertEquals(1, held(TheyTrackModItems.TORCH_ON.get()));
 		click(TheyTrackModBlocks.OLD_TORCH_EMPTY.get(), ItemStack.f_41583_, new ItemStack(TheyTrackModItems.TORCH_ON.get()));
 		assertEquals(TheyTrackModBlocks.OLD_TORCH_ON.get(), at(0, 0));
+		assertTrue(player.m_21206_().m_41619_());
 		click(TheyTrackModBlocks.OLD_TORCH_EMPTY.get(), ItemStack.f_41583_, new ItemStack(TheyTrackModItems.TORCH_OFF.get()));
 		assertEquals(TheyTrackModBlocks.OLD_TORCH_OFF.get(), at(0, 0));
+		assertTrue(player.m_21206_().m_41619_());
 	}
 
 	@Test

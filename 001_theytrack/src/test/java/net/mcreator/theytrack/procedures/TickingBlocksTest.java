@@ -1,9 +1,12 @@
 package net.mcreator.theytrack.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -49,11 +52,17 @@ class TickingBlocksTest {
 		place(TheyTrackModBlocks.SPAWNER_MUMMY.get());
 		ticks(10);
 		assertEquals(List.of(), level.entities());
+		level.m_7731_(pos.m_7918_(2, 1, 0), Blocks.f_50069_.m_49966_(), 3);
 		level.setRawBrightness(0);
 		ticks(10);
-		List<MummyEntity> mummies = level.entities().stream().filter(MummyEntity.class::isInstance).map(MummyEntity.class::cast).toList();
-		assertTrue(!mummies.isEmpty());
-		mummies.forEach(m -> assertTrue(m.m_20183_().m_123342_() == 40 && Math.abs(m.m_20183_().m_123341_() - 100) <= 2 && Math.abs(m.m_20183_().m_123343_() + 100) <= 2));
+		assertEquals(Set.of(pos.m_7918_(-2, 0, 0), pos.m_7918_(0, 0, 2), pos.m_7918_(0, 0, -2)), mummyPositions());
+		level.m_7731_(pos.m_7918_(2, 1, 0), Blocks.f_50016_.m_49966_(), 3);
+		ticks(10);
+		assertEquals(Set.of(pos.m_7918_(-2, 0, 0), pos.m_7918_(2, 0, 0), pos.m_7918_(0, 0, 2), pos.m_7918_(0, 0, -2)), mummyPositions());
+	}
+
+	private Set<BlockPos> mummyPositions() {
+		return level.entities().stream().filter(MummyEntity.class::isInstance).map(m -> m.m_20183_()).collect(Collectors.toSet());
 	}
 
 	@Test
@@ -89,10 +98,16 @@ class TickingBlocksTest {
 		assertEquals(List.of(), level.placedTemplates());
 		assertEquals(TheyTrackModBlocks.PALM_SAPLING_BLOCK.get(), at(pos));
 		level.m_7731_(pos.m_7918_(0, 2, 0), Blocks.f_50016_.m_49966_(), 3);
+		for (int i = 1; i < 64; i++)
+			level.m_7731_(pos.m_7918_(16 * i, 0, 0), TheyTrackModBlocks.PALM_SAPLING_BLOCK.get().m_49966_(), 3);
 		ticks(10);
-		assertEquals(new ResourceLocation("they_track:palm1"), level.placedTemplates().get(0).id());
-		assertEquals(pos.m_7918_(-4, 0, -4), level.placedTemplates().get(0).pos());
 		assertEquals(Blocks.f_50016_, at(pos));
+		Map<String, BlockPos> offsets = Map.of("palm1", new BlockPos(-4, 0, -4), "palm2", new BlockPos(-3, 0, -2), "palm3", new BlockPos(-3, 0, -1), "palm4", new BlockPos(0, 0, -4));
+		assertEquals(offsets.keySet(), level.placedTemplates().stream().map(t -> t.id().m_135815_()).collect(Collectors.toSet()));
+		assertEquals(IntStream.range(0, 64).mapToObj(i -> pos.m_7918_(16 * i, 0, 0)).collect(Collectors.toSet()), level.placedTemplates().stream().map(t -> {
+			BlockPos offset = offsets.get(t.id().m_135815_());
+			return t.pos().m_7918_(-offset.m_123341_(), 0, -offset.m_123343_());
+		}).collect(Collectors.toSet()));
 	}
 
 	@Test

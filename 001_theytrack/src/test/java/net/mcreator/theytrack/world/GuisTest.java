@@ -21,6 +21,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -33,8 +34,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import standin.Launcher;
 
 class GuisTest {
@@ -72,6 +76,7 @@ class GuisTest {
 		assertEquals(List.of(3, 64, 3), List.of(menu.x, menu.y, menu.z));
 		put(menu, TheyTrackModItems.KNIFE.get(), Blocks.f_50571_.m_5456_());
 		press(DrySandStoneCraftTableGUIMenu.guistate, "button_craft");
+		press(DrySandStoneCraftTableGUIMenu.guistate, "button_craft");
 		assertEquals(List.of(1, 1), List.of(menu.f_38839_.get(0).m_7993_().m_41613_(), menu.f_38839_.get(1).m_7993_().m_41613_()));
 		ItemStack result = menu.f_38839_.get(2).m_7993_();
 		assertEquals(List.of(TheyTrackModItems.TUBE_HELMET.get(), 1), List.of(result.m_41720_(), result.m_41613_()));
@@ -91,11 +96,25 @@ class GuisTest {
 		assertTrue(menu.f_38839_.get(6).m_7993_().m_41619_());
 		assertEquals(2, menu.f_38839_.get(0).m_7993_().m_41613_());
 		menu.f_38839_.get(5).m_5852_(new ItemStack(Items.f_42616_, 2));
+		menu.f_38839_.get(6).m_5852_(new ItemStack(Items.f_42416_));
+		press(DrySandStoneCraftTableGUI21Menu.guistate, "button_craft");
+		assertEquals(List.of(Items.f_42416_, 2), List.of(menu.f_38839_.get(6).m_7993_().m_41720_(), menu.f_38839_.get(0).m_7993_().m_41613_()));
+		menu.f_38839_.get(6).m_5852_(ItemStack.f_41583_);
 		press(DrySandStoneCraftTableGUI21Menu.guistate, "button_craft");
 		for (int i = 0; i < 6; i++)
 			assertEquals(1, menu.f_38839_.get(i).m_7993_().m_41613_());
 		ItemStack result = menu.f_38839_.get(6).m_7993_();
 		assertEquals(List.of(TheyTrackModItems.MIXER_BAG_1.get(), 1), List.of(result.m_41720_(), result.m_41613_()));
+	}
+
+	@Test
+	void theCraftTableKeepsItsItemsWhenSavedAndLoaded() {
+		put(openScreen(DrySandStoneCraftTableGUIMenu.class), TheyTrackModItems.KNIFE.get());
+		CompoundTag saved = level.m_7702_(pos).m_187482_();
+		BlockEntity loaded = ((EntityBlock) TheyTrackModBlocks.DRY_SAND_STONE_CRAFT_TABLE.get()).m_142194_(pos, level.m_8055_(pos));
+		loaded.m_142466_(saved);
+		ItemStack knife = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(handler -> handler.getStackInSlot(0)).orElse(ItemStack.f_41583_);
+		assertEquals(List.of(TheyTrackModItems.KNIFE.get(), 2), List.of(knife.m_41720_(), knife.m_41613_()));
 	}
 
 	@Test
