@@ -8,8 +8,7 @@ public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
+		return values.put(key, value) instanceof Tag previous ? previous : null;
 	}
 
 	public CompoundTag m_128469_(String key) {
