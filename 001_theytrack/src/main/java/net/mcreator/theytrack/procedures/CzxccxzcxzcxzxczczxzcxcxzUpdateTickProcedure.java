@@ -100,7 +100,7 @@ public class CzxccxzcxzcxzxczczxzcxcxzUpdateTickProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -34,7 +34,7 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == TheyTrackModItems.MIXER_BAG.get()
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == TheyTrackModItems.MIXER_BAG.get()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -43,7 +43,7 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == Items.f_42716_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == Items.f_42716_
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -52,7 +52,7 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_() == Blocks.f_50077_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == Blocks.f_50077_.m_5456_()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -61,7 +61,7 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41720_() == Items.f_42583_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3)).m_41720_() == Items.f_42583_
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -70,7 +70,7 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (4))).m_41720_() == Blocks.f_50112_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 4)).m_41720_() == Blocks.f_50112_.m_5456_()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -79,7 +79,7 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (5))).m_41720_() == Items.f_42616_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 5)).m_41720_() == Items.f_42616_
 				&& List.of(Blocks.f_50016_.m_5456_(), TheyTrackModItems.MIXER_BAG_1.get()).contains((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -88,13 +88,13 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (6))).m_41720_())) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 6)).m_41720_())) {
 			// Consume one item from each ingredient slot (0-5), then add one bag to the output slot (6)
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
@@ -108,8 +108,8 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (1);
-					int _amount = (int) (1);
+					int _sltid = 1;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
@@ -123,8 +123,8 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int _amount = (int) (1);
+					int _sltid = 2;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
@@ -138,8 +138,8 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (3);
-					int _amount = (int) (1);
+					int _sltid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
@@ -153,8 +153,8 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (4);
-					int _amount = (int) (1);
+					int _sltid = 4;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
@@ -168,8 +168,8 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (5);
-					int _amount = (int) (1);
+					int _sltid = 5;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
@@ -183,9 +183,9 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (6);
+					int _sltid = 6;
 					ItemStack _setstack = new ItemStack(TheyTrackModItems.MIXER_BAG_1.get());
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -193,7 +193,7 @@ public class DrySandStoneCraftTableProcedure21Procedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), 6) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 6) + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_sltid, _setstack);

@@ -15,32 +15,32 @@ public class SpawnerWormUpdateTickProcedure {
 		// Only spawn when the surroundings are dark enough
 		if (((world.m_46803_(BlockPos.m_274561_(x, y, (z + 2)))) <= (7)) && (((world.m_46803_(BlockPos.m_274561_(x, y, (z - 2)))) <= (7)) && (((world.m_46803_(BlockPos.m_274561_((x + 2), y, z))) <= (7)) && (((world.m_46803_(BlockPos.m_274561_((x - 2), y, z))) <= (7)) && (((world.m_46803_(BlockPos.m_274561_(x, (y + 1), z))) <= (7)) && (((world.m_46803_(BlockPos.m_274561_(x, (y - 1), z))) <= (7)) && (((world.m_46803_(BlockPos.m_274561_((x + 2), y, z))) <= (7)) && ((world.m_46803_(BlockPos.m_274561_((x - 2), y, z))) <= (7))))))))) {
 			if (((world.m_8055_(BlockPos.m_274561_((x - 2), y, z))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_((x - 2), (y + 1), z))).m_60734_() == Blocks.f_50016_)) {
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = ((TheyTrackModEntities.WORM.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_((x - 2), y, z), MobSpawnType.MOB_SUMMONED));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = ((TheyTrackModEntities.WORM.get()).m_262496_(_level, BlockPos.m_274561_((x - 2), y, z), MobSpawnType.MOB_SUMMONED));
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x, y, (z + 2)))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 2)))).m_60734_() == Blocks.f_50016_)) {
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = ((TheyTrackModEntities.WORM.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, (z + 2)), MobSpawnType.MOB_SUMMONED));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = ((TheyTrackModEntities.WORM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, (z + 2)), MobSpawnType.MOB_SUMMONED));
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 			}
 			if (((world.m_8055_(BlockPos.m_274561_((x + 2), y, z))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_((x + 2), (y + 1), z))).m_60734_() == Blocks.f_50016_)) {
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = ((TheyTrackModEntities.WORM.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_((x + 2), y, z), MobSpawnType.MOB_SUMMONED));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = ((TheyTrackModEntities.WORM.get()).m_262496_(_level, BlockPos.m_274561_((x + 2), y, z), MobSpawnType.MOB_SUMMONED));
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x, y, (z - 2)))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 2)))).m_60734_() == Blocks.f_50016_)) {
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = ((TheyTrackModEntities.WORM.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, (z - 2)), MobSpawnType.MOB_SUMMONED));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = ((TheyTrackModEntities.WORM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, (z - 2)), MobSpawnType.MOB_SUMMONED));
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
