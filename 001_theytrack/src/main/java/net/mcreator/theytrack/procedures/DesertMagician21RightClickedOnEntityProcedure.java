@@ -18,10 +18,10 @@ public class DesertMagician21RightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheyTrackModItems.BAG.get()));
 			{
-				final ItemStack _setstack = new ItemStack(TheyTrackModBlocks.CUP_CHOICE.get());
-				_setstack.m_41764_(1);
+				final ItemStack _stktoremove = new ItemStack(TheyTrackModBlocks.CUP_CHOICE.get());
+				_stktoremove.m_41764_(1);
 				if (sourceentity instanceof Player _player) {
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							(_player.f_36095_).m_39730_());
 				}
 			}

@@ -16,12 +16,10 @@ public class OldTorchOffOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack _itemstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-		if ((_itemstack).m_41720_() == Items.f_42409_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheyTrackModBlocks.OLD_TORCH_ON.get().m_49966_(), 3);
 		}
-		ItemStack _itemstack1 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-		if ((_itemstack1).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheyTrackModBlocks.OLD_TORCH_EMPTY.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheyTrackModItems.TORCH_OFF.get());

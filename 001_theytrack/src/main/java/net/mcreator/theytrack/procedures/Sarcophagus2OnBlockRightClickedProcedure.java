@@ -14,7 +14,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -36,12 +35,11 @@ public class Sarcophagus2OnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheyTrackModItems.HEART_1.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(TheyTrackModItems.HEART_1.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			BlockPos _pos = BlockPos.m_274561_(x, y + 4, z - 2);
-			Block _bl = TheyTrackModBlocks.SWORDSMAN_ON.get();
-			BlockState _bs = _bl.m_49966_();
+			BlockState _bs = TheyTrackModBlocks.SWORDSMAN_ON.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			// carry over every property the new block shares with the old one
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -11,13 +11,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -68,24 +66,23 @@ public class Sarcophagus9OnBlockRightClickedProcedure {
                               if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheyTrackModItems.HEART_8.get()) {
                                  {
                                     if (world instanceof ServerLevel _level) {
-                                       Entity entityToSpawn = ((EntityType)TheyTrackModEntities.SERVANT.get()).m_262496_(_level, BlockPos.m_274561_(x + 1.0, y, z), MobSpawnType.MOB_SUMMONED);
+                                       Entity entityToSpawn = TheyTrackModEntities.SERVANT.get().m_262496_(_level, BlockPos.m_274561_(x + 1.0, y, z), MobSpawnType.MOB_SUMMONED);
                                        if (entityToSpawn != null) {
                                           entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                                        }
                                     }
                                  }
                                  {
-                                    Entity _ent = entity;
-                                    if (_ent instanceof Player _player) {
-                                       ItemStack _setstack = new ItemStack(TheyTrackModItems.HEART_8.get());
+                                    if (entity instanceof Player _player) {
+                                       ItemStack _stktoremove = new ItemStack(TheyTrackModItems.HEART_8.get());
                                        _player.m_150109_().m_36022_((p) -> {
-                                          return _setstack.m_41720_() == p.m_41720_();
+                                          return _stktoremove.m_41720_() == p.m_41720_();
                                        }, 1, _player.f_36095_.m_39730_());
                                     }
                                  }
                                  {
                                     BlockPos _bp = BlockPos.m_274561_(x, y + 4.0, z + 2.0);
-                                    BlockState _bs = ((Block)TheyTrackModBlocks.SERVANT_ON.get()).m_49966_();
+                                    BlockState _bs = TheyTrackModBlocks.SERVANT_ON.get().m_49966_();
                                     BlockState _bso = world.m_8055_(_bp);
                                     // Carry over the matching properties of the block currently at the target position
                                     UnmodifiableIterator _iterator = _bso.m_61148_().entrySet().iterator();
@@ -95,7 +92,7 @@ public class Sarcophagus9OnBlockRightClickedProcedure {
                                        Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
                                        if (_property != null && _bs.m_61143_(_property) != null) {
                                           try {
-                                             _bs = (BlockState)_bs.m_61124_(_property, (Comparable)_entry.getValue());
+                                             _bs = _bs.m_61124_(_property, (Comparable)_entry.getValue());
                                           } catch (Exception e) {
                                           }
                                        }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -31,18 +30,17 @@ public class SarcophagusQueenOnBlockRightClickedProcedure {
 
             {
                if (world instanceof ServerLevel _level) {
-                  Entity entityToSpawn = ((EntityType)TheyTrackModEntities.PHARAON_QUEEN.get()).m_262496_(_level, BlockPos.m_274561_(x + 2.0, y, z + 2.0), MobSpawnType.MOB_SUMMONED);
+                  Entity entityToSpawn = TheyTrackModEntities.PHARAON_QUEEN.get().m_262496_(_level, BlockPos.m_274561_(x + 2.0, y, z + 2.0), MobSpawnType.MOB_SUMMONED);
                   if (entityToSpawn != null) {
                      entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                   }
                }
             }
             {
-               Entity _ent = entity;
-               if (_ent instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack(TheyTrackModItems.SCARAB.get());
+               if (entity instanceof Player _player) {
+                  ItemStack _stktoremove = new ItemStack(TheyTrackModItems.SCARAB.get());
                   _player.m_150109_().m_36022_((p) -> {
-                     return _setstack.m_41720_() == p.m_41720_();
+                     return _stktoremove.m_41720_() == p.m_41720_();
                   }, 1, _player.f_36095_.m_39730_());
                }
             }
