@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -38,7 +37,7 @@ public class Panel5Block extends Block {
 
 	public Panel5Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,19 +51,19 @@ public class Panel5Block extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter bl, BlockPos bp) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState world, BlockGetter blockstate, BlockPos bl, CollisionContext bp) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState blockstate, BlockGetter bl, BlockPos worldIn, CollisionContext bp) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, 16, 0, 16, 17, 2), m_49796_(0, 16, 2, 16, 18, 4), m_49796_(0, 16, 4, 16, 19, 6), m_49796_(0, 16, 6, 16, 20, 8),
 						m_49796_(0, 16, 8, 16, 21, 10), m_49796_(0, 16, 10, 16, 22, 12), m_49796_(0, 16, 12, 16, 23, 14), m_49796_(0, 16, 14, 16, 24, 16));
@@ -92,17 +91,17 @@ public class Panel5Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
