@@ -113,10 +113,10 @@ public class AmuletSlotProcedure {
 					.m_220157_(1, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41774_(1);;
+						: ItemStack.f_41583_).m_41774_(1);
 				(entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41721_(0);;
+						: ItemStack.f_41583_).m_41721_(0);
 			}
 		}
 	}
