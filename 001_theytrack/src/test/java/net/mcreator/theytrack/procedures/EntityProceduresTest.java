@@ -29,7 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import standin.Launcher;
 
-class EntityJobsTest {
+class EntityProceduresTest {
 	private final BlockPos pos = new BlockPos(-20, 64, 5);
 	private ServerLevel level;
 	private ServerPlayer player;
